@@ -1,0 +1,10 @@
+package pelbeno.soapstone;
+
+public class ClientProxy extends CommonProxy
+{
+    @Override
+	public void registerRenderers()
+	{
+	    
+	}
+}

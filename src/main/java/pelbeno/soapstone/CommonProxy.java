@@ -1,0 +1,8 @@
+package pelbeno.soapstone;
+
+public class CommonProxy {
+	
+    public void registerRenderers()
+    {
+    }
+}
