@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer
+{
+	public EntityPlayerMP(World world, String sName) { super(world, sName); }
+}

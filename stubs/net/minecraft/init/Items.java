@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items
+{
+	public static final Item field_151123_aH = new Item(), field_151008_G = new Item();
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.item;
+
+public class ItemStack
+{
+	public Item field_151002_e;
+	public ItemStack(Item item) { field_151002_e = item; }
+}

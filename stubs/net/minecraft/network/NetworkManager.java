@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.network;
+
+public class NetworkManager {}

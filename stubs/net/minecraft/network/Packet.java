@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.network;
+
+public abstract class Packet {}
