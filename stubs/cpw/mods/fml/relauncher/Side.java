@@ -1,4 +1,4 @@
 // Forge stand-in.
 package cpw.mods.fml.relauncher;
 
-public enum Side { CLIENT, SERVER }
+public enum Side { SERVER }
