@@ -6,6 +6,7 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.world.World;
@@ -13,13 +14,13 @@ import net.minecraft.world.World;
 public class Example
 {
 	static World serverWorld, clientWorld;
-	static EntityPlayer player;
+	static EntityPlayer player, serverPlayer;
 
 	public static void main(String[] args)
 	{
 		start(args[0]);
 		type(args[1]);
-		Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0);
+		screen().func_73863_a(0, 0, 0);
 		type("\r");
 		clientWorld.func_147465_d(0, 1, 0, Soapstone.soapstoneBlock, 0, 3);
 		((SoapstoneTileEntity) clientWorld.func_147438_o(0, 1, 0)).onDataPacket(null, (S35PacketUpdateTileEntity) ((SoapstoneTileEntity) serverWorld.func_147438_o(0, 1, 0)).func_145844_m());
@@ -35,7 +36,9 @@ public class Example
 		serverWorld = new World();
 		clientWorld = new World();
 		clientWorld.field_72995_K = true;
-		Soapstone.networkWrapper.m_Server = new MessageContext(new NetHandlerPlayServer(new EntityPlayerMP(serverWorld, sName)));
+		serverPlayer = new EntityPlayerMP(serverWorld, sName);
+		serverPlayer.m_HeldItem = new ItemStack(Soapstone.soapstoneItem);
+		Soapstone.networkWrapper.m_Server = new MessageContext(new NetHandlerPlayServer((EntityPlayerMP) serverPlayer));
 		player = new EntityPlayer(clientWorld, sName);
 		((SoapstoneItem) Soapstone.soapstoneItem).func_77648_a(null, player, clientWorld, 0, 0, 0, 1, 0, 0, 0);
 	}

@@ -5,4 +5,5 @@ public class ItemStack
 {
 	public Item field_151002_e;
 	public ItemStack(Item item) { field_151002_e = item; }
+	public Item func_77973_b() { return field_151002_e; }
 }

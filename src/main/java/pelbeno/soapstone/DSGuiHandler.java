@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class DSGuiHandler implements IGuiHandler
 {
-	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
 	{
 		return null;

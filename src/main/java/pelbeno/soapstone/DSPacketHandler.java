@@ -5,6 +5,7 @@ import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -16,8 +17,14 @@ public class DSPacketHandler implements IMessageHandler<DSPacketWrite, IMessage>
 	{		
 		EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 		World world = player.field_70170_p;
+		ItemStack stack = player.func_70694_bm();
 
 		if (player.func_70092_e(message.x + 0.5D, message.y + 0.5D, message.z + 0.5D) >= 64.0D)
+		{
+			return null;
+		}
+
+		if (stack == null || stack.func_77973_b() != Soapstone.soapstoneItem || !player.func_82247_a(message.x, message.y, message.z, 1, stack))
 		{
 			return null;
 		}

@@ -86,7 +86,7 @@ public class GUISoapstoneWrite extends GuiScreen
 			return;
 		}
 		
-		if (keyCode != 1)
+		if (keyCode != 1 && !Character.isISOControl(typedChar))
 			sText = sText + typedChar;
 
 		super.func_73869_a(typedChar, keyCode);

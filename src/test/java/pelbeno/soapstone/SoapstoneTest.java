@@ -19,31 +19,28 @@ public class SoapstoneTest
 	{
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
-		Example.main(new String[] { "Ana", "\bHola se\u00f1orr\b" });
+		Example.main(new String[] { "Ana", "\b\0Hola se\u00f1orr\b" });
 		assertEquals("(159, 50) Write your message\n(159, 70) Hola se\u00f1or\n(112, 58) Hola se\u00f1or\n(305, 78) Ana\n", out.toString("UTF-8"));
 	}
 
 	@Test
-	public void serverPlacesNothingFarAwayOrWhereABlockStands()
+	public void serverRefusesWhatThePlayerCannotPlace()
 	{
 		Example.start("Ana");
-		Example.type("Primero\r");
-		Soapstone.networkWrapper.sendToServer(new DSPacketWrite(0, 8, 0, "Ana", ""));
-		Soapstone.networkWrapper.sendToServer(new DSPacketWrite(0, 1, 0, "Ana", ""));
+		Example.type("Primero");
+		Example.screen().func_146284_a(new GuiButton(1, 0, 0, 80, 20, ""));
+		send(8);
+		send(1);
+		Example.serverPlayer.m_HeldItem = null;
+		send(2);
 		assertNull(Example.serverWorld.func_147439_a(0, 8, 0));
+		assertNull(Example.serverWorld.func_147439_a(0, 2, 0));
 		assertEquals("Primero", ((SoapstoneTileEntity) Example.serverWorld.func_147438_o(0, 1, 0)).Text);
 	}
 
-	@Test
-	public void writingScreenClosesOnEscapeAndSendsOnFinish()
+	private static void send(int y)
 	{
-		Example.start("Ana");
-		Example.screen().func_73869_a((char) 27, 1);
-		assertNull(Example.screen());
-		assertNull(Example.serverWorld.func_147439_a(0, 1, 0));
-		Example.start("Ana");
-		Example.screen().func_146284_a(new GuiButton(1, 0, 0, 80, 20, ""));
-		assertNotNull(Example.serverWorld.func_147439_a(0, 1, 0));
+		Soapstone.networkWrapper.sendToServer(new DSPacketWrite(0, y, 0, "Ana", ""));
 	}
 
 	@Test

@@ -4,13 +4,12 @@ package cpw.mods.fml.common.network.simpleimpl;
 import cpw.mods.fml.relauncher.Side;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
-import java.util.HashMap;
 
 public class SimpleNetworkWrapper
 {
 	public MessageContext m_Server;
-	private HashMap<Class<?>, Class<?>> m_Handlers = new HashMap<>();
-	public void registerMessage(Class<?> handler, Class<?> message, int id, Side side) { m_Handlers.put(message, handler); }
+	private Class<?> m_Handler;
+	public void registerMessage(Class<?> handler, Class<?> message, int id, Side side) { m_Handler = handler; }
 	public void sendToServer(IMessage message)
 	{
 		ByteBuf buf = Unpooled.buffer();
@@ -19,7 +18,7 @@ public class SimpleNetworkWrapper
 		{
 			IMessage received = message.getClass().newInstance();
 			received.fromBytes(buf);
-			((IMessageHandler) m_Handlers.get(message.getClass()).newInstance()).onMessage(received, m_Server);
+			((IMessageHandler) m_Handler.newInstance()).onMessage(received, m_Server);
 		}
 		catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
