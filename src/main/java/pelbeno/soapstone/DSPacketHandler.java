@@ -34,8 +34,7 @@ public class DSPacketHandler implements IMessageHandler<DSPacketWrite, IMessage>
 			return null;
 		}
 
-		boolean okay = world.func_147465_d(message.x, message.y, message.z, Soapstone.soapstoneBlock, 0, 3);
-		if (okay)
+		if (world.func_147465_d(message.x, message.y, message.z, Soapstone.soapstoneBlock, 0, 3))
 		{
 			TileEntity tileEntity = world.func_147438_o(message.x, message.y, message.z);
 
