@@ -4,8 +4,8 @@ import net.minecraft.client.gui.GuiScreen;
 
 public class GUISoapstoneRead extends GuiScreen
 {
-	private String sText = new String("");
-	private String sCreator = new String("");
+	private String sText = "";
+	private String sCreator = "";
 	
 	public GUISoapstoneRead(SoapstoneTileEntity tile)
 	{

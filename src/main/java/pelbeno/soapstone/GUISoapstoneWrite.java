@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public class GUISoapstoneWrite extends GuiScreen
 {
-	private String sText = new String("");
+	private String sText = "";
 	private int m_x;
 	private int m_y;
 	private int m_z;

@@ -8,8 +8,8 @@ import net.minecraft.tileentity.TileEntity;
 
 public class SoapstoneTileEntity extends TileEntity {
 	
-	public String Text = new String("");
-	public String Creator = new String("");
+	public String Text = "";
+	public String Creator = "";
 
 	@Override
 	public void func_145841_b(NBTTagCompound nbt) {
