@@ -25,7 +25,7 @@ public class GUISoapstoneWrite extends GuiScreen
     }
 	
 	@Override
-    public void func_73863_a(int x, int y, float f)
+    public void func_73863_a(int mx, int my, float partialTicks)
     {
     	this.func_146276_q_();
     	
@@ -37,7 +37,7 @@ public class GUISoapstoneWrite extends GuiScreen
         // Mostramos el texto
         this.field_146297_k.field_71466_p.func_78276_b(sText, this.field_146294_l / 2 - nWidth / 2, 70, 0xffffff);
         
-        super.func_73863_a(x, y, f);
+        super.func_73863_a(mx, my, partialTicks);
     }
 	
 	@Override
