@@ -14,7 +14,8 @@ import net.minecraft.world.World;
 public class Example
 {
 	static World serverWorld, clientWorld;
-	static EntityPlayer player, serverPlayer;
+	static EntityPlayer player;
+	static EntityPlayerMP serverPlayer;
 
 	public static void main(String[] args)
 	{
@@ -38,7 +39,7 @@ public class Example
 		clientWorld.field_72995_K = true;
 		serverPlayer = new EntityPlayerMP(serverWorld, sName);
 		serverPlayer.m_HeldItem = new ItemStack(Soapstone.soapstoneItem);
-		Soapstone.networkWrapper.m_Server = new MessageContext(new NetHandlerPlayServer((EntityPlayerMP) serverPlayer));
+		Soapstone.networkWrapper.m_Server = new MessageContext(new NetHandlerPlayServer(serverPlayer));
 		player = new EntityPlayer(clientWorld, sName);
 		((SoapstoneItem) Soapstone.soapstoneItem).func_77648_a(null, player, clientWorld, 0, 0, 0, 1, 0, 0, 0);
 	}
